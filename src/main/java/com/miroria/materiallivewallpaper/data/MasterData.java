@@ -65,7 +65,7 @@ public class MasterData {
                 new About("Developer", "Example Developer"),
                 new About("Email", "developer@mail.example", About.Type.EMAIL),
                 new About("Privacy Policy", "https://privacy.example/home", About.Type.URL),
-                new About("More Apps and Games", "https://play.google.com/store/apps/developer?id=ExampleDeveloper", About.Type.PHONE)
+                new About("More Apps and Games", "https://play.google.com/store/apps/developer?id=ExampleDeveloper", About.Type.URL)
             )
         );
     }

@@ -41,9 +41,9 @@ public class MasterData {
     }
 
     //==============================================================================================
-    //  Privacy Police
+    //  Privacy Policy
     //==============================================================================================
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         // The text holds HTML tags such as <b> and <br/>. It has to be rendered as HTML, or the
         // tags show as literal text.
         return "<b>Information Collected</b><br/> We may collect any or all of the information ....";
